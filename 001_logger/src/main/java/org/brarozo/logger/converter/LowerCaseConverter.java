@@ -1,0 +1,11 @@
+package org.brarozo.logger.converter;
+
+public class LowerCaseConverter<E> extends SubPatternConverter<E> {
+    protected String transform(E event, String in) {
+        // Null and empty input both give an empty string, so the output is never null.
+        if (in == null || in.isEmpty()) {
+            return "";
+        }
+        return in.toLowerCase();
+    }
+}
