@@ -1,0 +1,6 @@
+package org.brarozo.logger;
+
+public interface Coder {
+
+    String getCode();
+}
